@@ -18,8 +18,7 @@ import java.util.Date;
 public abstract class WordDatabase{ 
 
     /**
-     * Holds the handle from the most recent openDatabase call. Each query method calls
-     * openDatabase again rather than reusing this field.
+     * Holds the handle that openDatabase shares among all query methods while it stays open.
      */
     private static SQLiteDatabase database = null;
 	/**
@@ -103,6 +102,7 @@ public abstract class WordDatabase{
 				results.add(wordRecord);
 			}
 		} while (cursor.moveToNext());
+		cursor.close();
 		return results;
 	}
 	
@@ -121,12 +121,13 @@ public abstract class WordDatabase{
 
 	/**
 	 * Opens the database file at a fixed path, creating it if absent, and stores the handle in the
-	 * static field. Every query method calls this at its start, so each call gets its own handle.
-	 * Returns null when opening throws.
+	 * static field. Every query method calls this at its start and gets that handle while it is
+	 * open, so no call opens a handle of its own. Returns null when opening throws.
 	 */
 	public static SQLiteDatabase openDatabase() {
 		try {
-			database = SQLiteDatabase.openOrCreateDatabase("/data/data/com.example.dict.fedict/databases/dict", null);
+			if (database == null || !database.isOpen())
+				database = SQLiteDatabase.openOrCreateDatabase("/data/data/com.example.dict.fedict/databases/dict", null);
 			return database;
 		} catch (Exception e) {
 			return null;
@@ -209,6 +210,7 @@ public abstract class WordDatabase{
 				results.add(wordRecord);
 			}
 		} while (cursor.moveToNext());
+		cursor.close();
 		return results;
 	}
     
@@ -273,8 +275,8 @@ public abstract class WordDatabase{
 					results.add(frenchWordInfo);
 				}
 			} while (cursor.moveToNext());
-			cursor.close();
 		}
+		cursor.close();
         return results;
 	}
 	/**
@@ -389,6 +391,7 @@ public abstract class WordDatabase{
 					}
 		    	} while (cursor.moveToNext());
 		   	}
+		   	cursor.close();
 			   		
 		    	indexWord = str.substring(0, 1);		// 获取第一位
 
@@ -432,7 +435,7 @@ public abstract class WordDatabase{
 			// Same argument order as the English query, with the limit written directly as text.
 			String[] selectionArgs2 = {indexStart + "", indexEnd + "", str, "50"};
 
-			// Opens another handle for the French query.
+			// The French query runs on the same shared handle.
 			database = openDatabase();
 			cursor = database.rawQuery("SELECT DISTINCT(freWordTb._id), " 
 					                 + "freWordTb.displayWord, "
@@ -469,6 +472,7 @@ public abstract class WordDatabase{
 				    results.add(wordRecord);
 				}
 			} while (cursor.moveToNext());
+			cursor.close();
 		}		
 		
 		// Collections.sort is stable. Records that WordComparator treats as equal therefore keep
@@ -502,8 +506,8 @@ public abstract class WordDatabase{
 					results.add(exampleSentence);
 				}
 			} while (cursor.moveToNext());
-			cursor.close();
 		}
+		cursor.close();
         return results;
 	}
 

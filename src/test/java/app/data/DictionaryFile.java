@@ -17,6 +17,8 @@ public class DictionaryFile {
 	public static void install() throws Exception {
 		File file = new File(PATH);
 		file.getParentFile().mkdirs();
+		// The shared handle would go on reading the replaced file: close it first.
+		WordDatabase.openDatabase().close();
 		SQLiteDatabase.deleteDatabase(file);
 		String sql;
 		try (InputStream in = DictionaryFile.class.getResourceAsStream("/dict.sql")) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDebug;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,6 +50,10 @@ public class WordDatabaseTest {
 		assertEquals(List.of("abacus/1", "abaft/1", "abaissement/3", "abandon/1", "abandonner/3", "abaque/3"), hits(results));
 		assertEquals("算盘", ((WordRecord) results.get(0)).getWordENInfo().getExplanations());
 		assertEquals("降低", ((WordRecord) results.get(2)).getWordFRInfo().getExplanations());
+		// Another search opens no further handle.
+		int handles = SQLiteDebug.getDatabaseInfo().dbStats.size();
+		WordDatabase.searchWords("aba", context);
+		assertEquals(handles, SQLiteDebug.getDatabaseInfo().dbStats.size());
 	}
 
 	@Test
