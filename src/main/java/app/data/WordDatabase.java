@@ -381,10 +381,10 @@ public abstract class WordDatabase{
 			    	wordRecord.setLanType(1);
 			    	// The lower-cased form goes on the record only; the EnglishWordInfo keeps the
 			    	// stored spelling. displayWord may be null, hence the check.
-			    	String temp = wordDetail.getDisplayWord();
-			    	if(temp != null)
-			    		temp = temp.toLowerCase();
-			    	wordRecord.setDisplayWord(temp);
+			    	String displayWord = wordDetail.getDisplayWord();
+			    	if(displayWord != null)
+			    		displayWord = displayWord.toLowerCase();
+			    	wordRecord.setDisplayWord(displayWord);
 			    	wordRecord.setWordENInfo(wordDetail);
 			    	if (cursor.getCount() > 0) { 
 					    results.add(wordRecord);
@@ -462,10 +462,10 @@ public abstract class WordDatabase{
 		    	// 3 marks French, matching the test in getBookmarks and getHistory.
 		    	wordRecord.setLanType(3);
 		    	// As for English, only the record's copy of displayWord is lower-cased.
-		    	String temp = wordDetail.getDisplayWord();
-		    	if(temp != null)
-		    		temp = temp.toLowerCase();
-		    	wordRecord.setDisplayWord(temp);
+		    	String displayWord = wordDetail.getDisplayWord();
+		    	if(displayWord != null)
+		    		displayWord = displayWord.toLowerCase();
+		    	wordRecord.setDisplayWord(displayWord);
 		    	
 		    	wordRecord.setWordFRInfo(wordDetail);
 		    	if (cursor.getCount() > 0) {
