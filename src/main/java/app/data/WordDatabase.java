@@ -311,7 +311,7 @@ public abstract class WordDatabase{
 			char first;
 
 			/* 从单词库中获取英语单词的查询结果*/
-			if(str.length() > 1 && !(""+str.charAt(1)).equals("%") && !(""+str.charAt(1)).equals("_"))
+			if(str.length() > 1 && str.charAt(1) != '%' && str.charAt(1) != '_')
 				indexWord = str.substring(0, 2);		// 获取前两位字符
 			else if(str.length() > 1)
 				indexWord = str.substring(0, 1);		// 获取第一位字符			
